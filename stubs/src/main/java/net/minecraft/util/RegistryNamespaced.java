@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: a registry that keeps things by id and by name.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class RegistryNamespaced {
+    public final Map<Integer, String> names = new TreeMap<>();
+    public final Map<String, Object> objects = new HashMap<>();
+
+    public void func_148756_a(int id, String name, Object object) {
+        names.put(id, name);
+        objects.put(name, object);
+    }
+}
