@@ -156,7 +156,7 @@ public class mcreator_diamondVillager
              */
             protected String func_70639_aQ()
             {
-                return "mob.villager.haggle2";
+                return "mob.villager.haggle";
             }
             
             /**
@@ -199,7 +199,6 @@ public class mcreator_diamondVillager
     	    	int i = (int)this.field_70165_t;
     	    	int j = (int)this.field_70163_u;
     	    	int k = (int)this.field_70161_v;
-    	    	super.func_70069_a(damage);
     	    	Entity entity = (Entity)this;
     		}
     	    

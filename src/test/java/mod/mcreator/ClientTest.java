@@ -227,12 +227,14 @@ public class ClientTest {
 
         EntitydiamondVillager villager = new EntitydiamondVillager(world);
         assertSame(mcreator_magicDiamond.block, villager.func_146068_u());
-        assertEquals(Arrays.asList("mob.villager.haggle2", "mob.villager.hit", "mob.wither.death"),
+        assertEquals(Arrays.asList("mob.villager.haggle", "mob.villager.hit", "mob.wither.death"),
                 Arrays.asList(villager.func_70639_aQ(), villager.func_70621_aR(), villager.func_70673_aS()));
         assertEquals(1000, villager.field_70728_aV);
         assertEquals(Arrays.asList(EntityAIPanic.class, EntityAIOpenDoor.class, EntityAIOpenDoor.class, EntityAIEatGrass.class),
                 Arrays.asList(villager.field_70714_bg.tasks.stream().map(Object::getClass).toArray()));
         assertTrue(villager.func_70085_c(player));
+        villager.func_70069_a(5);
+        assertEquals(18, villager.health, 0);
 
         Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
         texture.setAccessible(true);

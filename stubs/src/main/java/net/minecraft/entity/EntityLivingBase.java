@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
     /** Effects by id; a new effect replaces one of the same id. */
     public final Map<Integer, PotionEffect> effects = new LinkedHashMap<>();
+    /** Health, which a fall takes down. */
+    public float health = 20;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -17,6 +19,12 @@ public class EntityLivingBase extends Entity {
 
     public void func_70690_d(PotionEffect effect) {
         effects.put(effect.id, effect);
+    }
+
+    /** Fell: loses one health for each block beyond the third. */
+    @Override
+    protected void func_70069_a(float distance) {
+        health -= Math.max(0, (float) Math.ceil(distance - 3));
     }
 
     /** Death. */
