@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -120,12 +119,6 @@ public class mcreator_diamond0Gun {
                     public void func_70100_b_(EntityPlayer entity)
                     {
                     super.func_70100_b_(entity);
-                    // Flooring after adding 0.001 puts a box edge just below a boundary into the
-                    // next cell. For example, 2.9995 becomes 3.
-                    int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-                    int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-                    int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-                    World world = field_70170_p;
                     
                     }
 					
@@ -135,8 +128,6 @@ public class mcreator_diamond0Gun {
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
                         int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
 						// This tests the projectile's own cell and its six face neighbours. If any
 						// of the seven is not field_150350_a, it calls func_70076_C.
 						if(field_70170_p.func_147439_a(i,j,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j-1,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j+1,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i+1,j,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i-1,j,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j,k+1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j,k-1) != Blocks.field_150350_a)
@@ -170,10 +161,6 @@ public class mcreator_diamond0Gun {
                 {
                     world.func_72838_d(entityarrow);
                 }
-					int i = (int) player.field_70165_t;
-					int j = (int) player.field_70163_u;
-					int k = (int) player.field_70161_v;
-					World world2 = world;
             }
             return itemstack;
         }

@@ -91,12 +91,6 @@ public class mcreator_diamondApple {
             protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
             {
                 super.func_77849_c(itemstack, world, entity);
-                float f = 1F;
-            	// With f = 1 the interpolation reduces to the current position. For example, prev
-            	// 10 and current 12 gives 10 + 1*(12-10) = 12.
-            	int i = (int)(entity.field_70169_q + ((double)f * (entity.field_70165_t - entity.field_70169_q)));
-            	int j = (int)(entity.field_70167_r + ((double)f * (entity.field_70163_u - entity.field_70167_r)) + 1.62D - entity.field_70129_M);
-            	int k = (int)(entity.field_70166_s + ((double)f * (entity.field_70161_v - entity.field_70166_s)));
         		
             	// entity is declared EntityPlayer, so each check passes for any non-null player.
             	// All five effects last 2000 ticks, which is 100 seconds at 20 ticks per second,

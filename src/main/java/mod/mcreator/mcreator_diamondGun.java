@@ -111,10 +111,6 @@ public class mcreator_diamondGun {
                     public void func_70100_b_(EntityPlayer entity)
                     {
                     super.func_70100_b_(entity);
-                    int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-                    int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-                    int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-                    World world = field_70170_p;
 
                     // The three effects are added after super, with amplifier 10. The first lasts
                     // 1000 ticks, or 50 seconds, and the other two last 100 ticks each, or 5
@@ -133,15 +129,13 @@ public class mcreator_diamondGun {
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
                         int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
 						// This uses the same seven-cell test as the other gun. Any cell that is
 						// not field_150350_a ends the projectile.
 						if(field_70170_p.func_147439_a(i,j,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j-1,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j+1,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i+1,j,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i-1,j,k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j,k+1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i,j,k-1) != Blocks.field_150350_a)
 						{
 						// The world call runs before func_70076_C at the cell i,j,k. It passes a
 						// null entity, 1.0F and true.
-						world.func_72876_a((Entity)null, i, j, k, 1.0F, true);
+						field_70170_p.func_72876_a((Entity)null, i, j, k, 1.0F, true);
 						func_70076_C();
 						}
 						
@@ -169,10 +163,6 @@ public class mcreator_diamondGun {
                 {
                     world.func_72838_d(entityarrow);
                 }
-					int i = (int) player.field_70165_t;
-					int j = (int) player.field_70163_u;
-					int k = (int) player.field_70161_v;
-					World world2 = world;
             }
             return itemstack;
         }

@@ -182,10 +182,6 @@ public class mcreator_diamondVillager
     	    public void func_70077_a(EntityLightningBolt entityLightningBolt)
     	    {
     	    	super.func_70077_a(entityLightningBolt);
-    	    	int i = (int)this.field_70165_t;
-    	    	int j = (int)this.field_70163_u;
-    	    	int k = (int)this.field_70161_v;
-    	    	Entity entity = (Entity)this;
     	    
     	    }
     	    
@@ -196,10 +192,6 @@ public class mcreator_diamondVillager
     		protected void func_70069_a(float damage)
         	{
     			super.func_70069_a(damage);
-    	    	int i = (int)this.field_70165_t;
-    	    	int j = (int)this.field_70163_u;
-    	    	int k = (int)this.field_70161_v;
-    	    	Entity entity = (Entity)this;
     		}
     	    
     	    /**
@@ -209,10 +201,6 @@ public class mcreator_diamondVillager
     	    public void func_70645_a(DamageSource dsource)
     	    {
     	    	super.func_70645_a(dsource);
-    	    	int i = (int)this.field_70165_t;
-    	    	int j = (int)this.field_70163_u;
-    	    	int k = (int)this.field_70161_v;
-    	    	Entity entity = (Entity)this;
     	    
     	    }
     	    
@@ -222,10 +210,6 @@ public class mcreator_diamondVillager
             public void onKillEntity(EntityLiving entityLiving)
             {
             	super.func_70074_a(entityLiving);
-            	int i = (int)this.field_70165_t;
-            	int j = (int)this.field_70163_u;
-            	int k = (int)this.field_70161_v;
-            	Entity entity = (Entity)this;
             
             }
             
@@ -237,9 +221,6 @@ public class mcreator_diamondVillager
             {
                 // The superclass result is ignored, so this always returns true.
                 super.func_70085_c(entity);
-            	int i = (int)this.field_70165_t;
-            	int j = (int)this.field_70163_u;
-            	int k = (int)this.field_70161_v;
                 return true;
             }
             

@@ -106,13 +106,6 @@ public class mcreator_magicDiamond {
     	 */
     	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-    	   	// With partialTicks at 1 the interpolation gives the current position. For example,
-    	   	// previous x 10.2 and current 10.8 give 10.2 + 0.6 * 1 = 10.8, so i is 10.
-    	   	float partialTicks = 1.0f;
-    	   	// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-    	   	int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-    	   	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M); // 1.62 eye height of player
-    	   	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
     	    
 			// potion id 10: regeneration
 			if (entity instanceof EntityLivingBase)
@@ -125,7 +118,6 @@ public class mcreator_magicDiamond {
     	 */
     	public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ)
         {
-    	   	float partialTicks = 1.0f;
 			if (entity instanceof EntityLivingBase)
 	    		((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 100, (int)(100)));
         	return (true);
@@ -136,10 +128,6 @@ public class mcreator_magicDiamond {
     	 */
     	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker)
         {
-    	   	World world = entity.field_70170_p;
-    	   	int i = (int)entity.field_70165_t;
-    	   	int j = (int)entity.field_70163_u;
-    	   	int k = (int)entity.field_70161_v;
     	
     		{
     			// potion id 20: wither

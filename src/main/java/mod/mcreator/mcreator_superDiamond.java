@@ -114,9 +114,6 @@ public class mcreator_superDiamond {
     	    	@Override
     	        public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)	    
     	    	{
-    	    	   	int i = (int)entity.field_70165_t;
-    	    	   	int j = (int)entity.field_70163_u;
-    	    	   	int k = (int)entity.field_70161_v;
     	    	}
     	    }.func_77655_b("Super Diamond_head")).func_111206_d("Super Diamond_head");
     	helmet.func_77625_d(1);
@@ -126,9 +123,6 @@ public class mcreator_superDiamond {
     	    	@Override
     	        public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)	    
     	    	{
-    	    	   	int i = (int)entity.field_70165_t;
-    	    	   	int j = (int)entity.field_70163_u;
-    	    	   	int k = (int)entity.field_70161_v;
     	    	}
     	    }.func_77655_b("Super Diamond_body")).func_111206_d("Super Diamond_body");
     	body.func_77625_d(1);
@@ -138,9 +132,6 @@ public class mcreator_superDiamond {
     	    	@Override
     	        public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)	    
     	    	{
-    	    	   	int i = (int)entity.field_70165_t;
-    	    	   	int j = (int)entity.field_70163_u;
-    	    	   	int k = (int)entity.field_70161_v;
     	    	}
     	    }.func_77655_b("Super Diamond_leggins")).func_111206_d("Super Diamond_leggins");
     	legs.func_77625_d(1);
@@ -150,9 +141,6 @@ public class mcreator_superDiamond {
     	    	@Override
     	        public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)	    
     	    	{
-    	    	   	int i = (int)entity.field_70165_t;
-    	    	   	int j = (int)entity.field_70163_u;
-    	    	   	int k = (int)entity.field_70161_v;
     	    	}
     	    }.func_77655_b("Super Diamond_boots")).func_111206_d("Super Diamond_boots");
     	boots.func_77625_d(1);

@@ -44,9 +44,6 @@ public class mcreator_superMagicDiamond {
 		helmet = new ItemArmor(enuma, armorPreffix, 0){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
-			int i = (int)entity.field_70165_t;
-			int j = (int)entity.field_70163_u;
-			int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 100, 1));
 		}
@@ -56,9 +53,6 @@ public class mcreator_superMagicDiamond {
 		body = new ItemArmor(enuma, armorPreffix, 1){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
-			int i = (int)entity.field_70165_t;
-			int j = (int)entity.field_70163_u;
-			int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 100, 1));
 		}
@@ -68,9 +62,6 @@ public class mcreator_superMagicDiamond {
 		legs = new ItemArmor(enuma, armorPreffix, 2){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
-			int i = (int)entity.field_70165_t;
-			int j = (int)entity.field_70163_u;
-			int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 100, 1));
 		}
@@ -80,9 +71,6 @@ public class mcreator_superMagicDiamond {
 		boots = new ItemArmor(enuma, armorPreffix, 3){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
-			int i = (int)entity.field_70165_t;
-			int j = (int)entity.field_70163_u;
-			int k = (int)entity.field_70161_v;
 				// The boots are the only piece granting two effects, each refreshed on every tick.
 				if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 100, 1));
