@@ -68,7 +68,7 @@ public class mcreator_diamondApple {
      * The chained setters return Item, so the field is typed Item and not BlockCustomFood. The
      * food values are 18 and 0.3F.
      */
-    public static Item block = new BlockCustomFood(18, (float)0.3, false).func_77655_b("DiamondApple").func_111206_d("Diamond Apple").func_77625_d(64);
+    public static Item block = new BlockCustomFood(18, 0.3F, false).func_77655_b("DiamondApple").func_111206_d("Diamond Apple").func_77625_d(64);
 	
     public static Object instance = null;
 
@@ -96,15 +96,15 @@ public class mcreator_diamondApple {
             	// All five effects last 2000 ticks, which is 100 seconds at 20 ticks per second,
             	// with amplifier 2.
             	if(entity instanceof EntityLivingBase)
-	               	((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 2000, 2));
+	               	entity.func_70690_d(new PotionEffect(10, 2000, 2));
             	if(entity instanceof EntityLivingBase)
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 2000, 2));
+                	entity.func_70690_d(new PotionEffect(21, 2000, 2));
             	if(entity instanceof EntityLivingBase)
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 2000, 2));
+                	entity.func_70690_d(new PotionEffect(22, 2000, 2));
             	if(entity instanceof EntityLivingBase)
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 2000, 2));
+                    entity.func_70690_d(new PotionEffect(12, 2000, 2));
             	if(entity instanceof EntityLivingBase)
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 2000, 2));
+                	entity.func_70690_d(new PotionEffect(6, 2000, 2));
             }
     		
         }

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -116,11 +115,11 @@ public class mcreator_diamondGun {
                     // 1000 ticks, or 50 seconds, and the other two last 100 ticks each, or 5
                     // seconds.
                     if(entity instanceof EntityLivingBase)
-		               	((EntityLivingBase)entity).func_70690_d(new PotionEffect(2, 1000, 10));
+		               	entity.func_70690_d(new PotionEffect(2, 1000, 10));
                     if(entity instanceof EntityLivingBase)
-                    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, 100, 10));
+                    	entity.func_70690_d(new PotionEffect(19, 100, 10));
                     if(entity instanceof EntityLivingBase)
-                    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 100, 10));
+                    	entity.func_70690_d(new PotionEffect(20, 100, 10));
                     }
 					
 					public void func_70071_h_()
@@ -135,7 +134,7 @@ public class mcreator_diamondGun {
 						{
 						// The world call runs before func_70076_C at the cell i,j,k. It passes a
 						// null entity, 1.0F and true.
-						field_70170_p.func_72876_a((Entity)null, i, j, k, 1.0F, true);
+						field_70170_p.func_72876_a(null, i, j, k, 1.0F, true);
 						func_70076_C();
 						}
 						

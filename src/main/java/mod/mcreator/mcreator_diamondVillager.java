@@ -146,9 +146,7 @@ public class mcreator_diamondVillager
              */
             protected Item func_146068_u()
             {
-                // The stack is built only to read its item back, so the drop is
-                // mcreator_magicDiamond.block.
-                return new ItemStack(mcreator_magicDiamond.block).func_77973_b();
+                return mcreator_magicDiamond.block;
             }
             
             /**

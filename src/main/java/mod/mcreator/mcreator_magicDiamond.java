@@ -109,7 +109,7 @@ public class mcreator_magicDiamond {
     	    
 			// potion id 10: regeneration
 			if (entity instanceof EntityLivingBase)
-    		((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 100, (int)(100)));
+    		entity.func_70690_d(new PotionEffect(10, 100, 100));
         	// The stack is returned unchanged, so using the item never uses it up.
         	return itemstack;
         }
@@ -119,8 +119,8 @@ public class mcreator_magicDiamond {
     	public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ)
         {
 			if (entity instanceof EntityLivingBase)
-	    		((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 100, (int)(100)));
-        	return (true);
+	    		entity.func_70690_d(new PotionEffect(10, 100, 100));
+        	return true;
         }
     	/**
     	 * Applies effect 20 to the entity that was hit, not to the attacker, for 100 ticks at
@@ -132,9 +132,9 @@ public class mcreator_magicDiamond {
     		{
     			// potion id 20: wither
     			if (entity instanceof EntityLivingBase)
-    	    		((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 100, (int)(100)));
+    	    		entity.func_70690_d(new PotionEffect(20, 100, 100));
     		}
-        	return (true);
+        	return true;
         }
     }
     

@@ -45,7 +45,7 @@ public class mcreator_superMagicDiamond {
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 100, 1));
+			entity.func_70690_d(new PotionEffect(16, 100, 1));
 		}
 			}
 		}.func_77655_b("1").func_111206_d("1");
@@ -54,7 +54,7 @@ public class mcreator_superMagicDiamond {
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 100, 1));
+			entity.func_70690_d(new PotionEffect(6, 100, 1));
 		}
 			}
 		}.func_77655_b("2").func_111206_d("2");
@@ -63,7 +63,7 @@ public class mcreator_superMagicDiamond {
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 100, 1));
+			entity.func_70690_d(new PotionEffect(10, 100, 1));
 		}
 			}
 		}.func_77655_b("3").func_111206_d("3");
@@ -73,10 +73,10 @@ public class mcreator_superMagicDiamond {
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				// The boots are the only piece granting two effects, each refreshed on every tick.
 				if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 100, 1));
+			entity.func_70690_d(new PotionEffect(12, 100, 1));
 		}
 				if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, 100, 1));
+			entity.func_70690_d(new PotionEffect(13, 100, 1));
 		}
 			}
 		}.func_77655_b("4").func_111206_d("4");

@@ -43,7 +43,7 @@ public class mcreator_threeDiamonds {
 		public ItemthreeDiamonds(int id) {
 			super();
 			// Max damage 0 means the item carries no durability.
-			func_77656_e((int)(0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("ThreeDiamonds");
 			func_111206_d("Three Diamonds");
