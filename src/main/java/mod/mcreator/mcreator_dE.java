@@ -89,7 +89,7 @@ public class mcreator_dE {
                 return 0;
             }
 
-            public int func_77626_a(ItemStack par1ItemStack)
+            public int func_77626_a(ItemStack stack)
             {
                 return 0;
             }

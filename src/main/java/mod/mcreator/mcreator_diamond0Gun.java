@@ -80,12 +80,12 @@ public class mcreator_diamond0Gun {
      * This must stay above the static block further down, which registers this value. Static
      * initialisers run in order.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new Itemdiamond0Gun();
 	
     public static Object instance; 
-    static class ItemgGUN extends Item
+    static class Itemdiamond0Gun extends Item
     	{
-        public ItemgGUN()
+        public Itemdiamond0Gun()
         {
         super();
         this.func_77656_e(100);

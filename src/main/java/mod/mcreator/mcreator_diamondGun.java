@@ -77,12 +77,12 @@ public class mcreator_diamondGun {
     EntityRegistry.registerModEntity(mcreator_diamondGun.EntityArrowCustom.class, "entityBulletdiamondGun", entityID, instance, 64, 1, true);
 		
     } 
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemdiamondGun();
 	
     public static Object instance; 
-    static class ItemgGUN extends Item
+    static class ItemdiamondGun extends Item
     	{
-        public ItemgGUN()
+        public ItemdiamondGun()
         {
         super();
         this.func_77656_e(100);

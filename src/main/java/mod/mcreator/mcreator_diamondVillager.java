@@ -72,7 +72,7 @@ public class mcreator_diamondVillager
                 // Uses the plain villager model with a shadow size of 0.
                 RenderingRegistry.registerEntityRenderingHandler(EntitydiamondVillager.class, new RenderLiving(new ModelVillager(0f),0) {
                 @Override
-                protected ResourceLocation func_110775_a(Entity par1Entity)
+                protected ResourceLocation func_110775_a(Entity entity)
                 {
                         // The path has no domain prefix, so ResourceLocation resolves it under the
                         // minecraft domain.

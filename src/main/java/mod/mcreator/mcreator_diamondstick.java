@@ -71,7 +71,7 @@ public class mcreator_diamondstick {
     
     static class Itemdiamondstick extends Item
     {
-        public Itemdiamondstick(int par1)
+        public Itemdiamondstick(int id)
         {
             this.func_77656_e(0);
             this.field_77777_bU = 64;
@@ -86,11 +86,11 @@ public class mcreator_diamondstick {
             return 0;
         }
         
-        public int func_77626_a(ItemStack par1ItemStack)
+        public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
-    	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+    	public float getStrVsBlock(ItemStack stack, Block block)
         {
             return 1.0F;
         }

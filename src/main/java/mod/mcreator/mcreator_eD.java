@@ -73,7 +73,7 @@ public class mcreator_eD {
     
     static class ItemeD extends Item
     {
-        public ItemeD(int par1)
+        public ItemeD(int id)
         {
             this.func_77656_e(0);
             this.field_77777_bU = 64;
@@ -88,11 +88,11 @@ public class mcreator_eD {
             return 0;
         }
         
-        public int func_77626_a(ItemStack par1ItemStack)
+        public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
-    	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+    	public float getStrVsBlock(ItemStack stack, Block block)
         {
             return 1.0F;
         }

@@ -76,7 +76,7 @@ public class mcreator_magicDiamond {
     
     static class ItemmagicDiamond extends Item
     {
-        public ItemmagicDiamond(int par1)
+        public ItemmagicDiamond(int id)
         {
             this.func_77656_e(0);
             this.field_77777_bU = 64;
@@ -91,11 +91,11 @@ public class mcreator_magicDiamond {
             return 0;
         }
         
-        public int func_77626_a(ItemStack par1ItemStack)
+        public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
-    	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+    	public float getStrVsBlock(ItemStack stack, Block block)
         {
             return 1.0F;
         }

@@ -32,16 +32,16 @@ public class mcreator_superMagicDiamond {
 	static {
 		// Stays 0 on the server side. Only the client asks for a renderer prefix, because
 		// RenderingRegistry is client-side code.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Durability, the four per-slot values and enchantability are all set on this one
 		// material, so changing them changes every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERMAGICDIAMOND", 1024, new int[]{1024, 1024, 1024, 1024}, 100);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPERMAGICDIAMOND", 1024, new int[]{1024, 1024, 1024, 1024}, 100);
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Super Magic Diamond");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("Super Magic Diamond");
 		}
 		// The last argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots. Each piece below
 		// must keep its own index.
-		helmet = new ItemArmor(enuma, armorPreffix, 0){
+		helmet = new ItemArmor(material, renderIndex, 0){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				if (entity instanceof EntityLivingBase) {
@@ -50,7 +50,7 @@ public class mcreator_superMagicDiamond {
 			}
 		}.func_77655_b("1").func_111206_d("1");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1){
+		body = new ItemArmor(material, renderIndex, 1){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				if (entity instanceof EntityLivingBase) {
@@ -59,7 +59,7 @@ public class mcreator_superMagicDiamond {
 			}
 		}.func_77655_b("2").func_111206_d("2");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2){
+		legs = new ItemArmor(material, renderIndex, 2){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				if (entity instanceof EntityLivingBase) {
@@ -68,7 +68,7 @@ public class mcreator_superMagicDiamond {
 			}
 		}.func_77655_b("3").func_111206_d("3");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3){
+		boots = new ItemArmor(material, renderIndex, 3){
 			@Override
 			public void onArmorTick(World world ,EntityPlayer entity, ItemStack itemStack){
 				// The boots are the only piece granting two effects, each refreshed on every tick.

@@ -28,7 +28,7 @@ public class mcreator_threeDiamonds {
 		/**
 		 * Returns 1 for every block, so this item gives no mining speed change.
 		 */
-		public float getStrVsBlock(ItemStack stack, Block blockIn) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 		
