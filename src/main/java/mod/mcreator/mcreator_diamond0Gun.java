@@ -104,17 +104,16 @@ public class mcreator_diamond0Gun {
 		
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
         {
-            // flag is true when the player's field_75098_d is set or the stack has a positive
-            // level of that enchantment. A set flag lets the shot skip the field_77697_d check and
-            // the ammo removal.
-            boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-            // Without flag, the shot needs a magicDiamond in the inventory. Otherwise nothing
+            // infinite is true when the player's field_75098_d is set or the stack has a positive
+            // level of that enchantment. It lets the shot skip the ammo check and the ammo removal.
+            boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+            // Without it, the shot needs a magicDiamond in the inventory. Otherwise nothing
             // happens and the stack comes back unchanged.
-            if (flag || player.field_71071_by.func_146028_b(mcreator_magicDiamond.block))
+            if (infinite || player.field_71071_by.func_146028_b(mcreator_magicDiamond.block))
             {
-                float f = 3.3F;
-                // The velocity passed is f*2, which is 6.6 here.
-                mcreator_diamond0Gun.EntityArrowCustom entityarrow = new mcreator_diamond0Gun.EntityArrowCustom(world, player, f*2)
+                float power = 3.3F;
+                // The velocity passed is power*2, which is 6.6 here.
+                mcreator_diamond0Gun.EntityArrowCustom entityarrow = new mcreator_diamond0Gun.EntityArrowCustom(world, player, power*2)
                 {
                     public void func_70100_b_(EntityPlayer entity)
                     {
@@ -145,9 +144,9 @@ public class mcreator_diamond0Gun {
                 // The stack loses 1 per shot, whether or not the entity is spawned.
                 itemstack.func_77972_a(1, player);
                 // With nextFloat in [0,1), the divisor is 1.2 to 1.6. The pitch is therefore about
-                // 2.275 to 2.483 once f*0.5 = 1.65 is added.
-                world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                if (flag)
+                // 2.275 to 2.483 once power*0.5 = 1.65 is added.
+                world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+                if (infinite)
                 {
                     entityarrow.field_70251_a = 2;
                 }

@@ -100,12 +100,12 @@ public class mcreator_diamondGun {
 		
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
         {
-            boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-            if (flag || player.field_71071_by.func_146028_b(mcreator_magicDiamond.block))
+            boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+            if (infinite || player.field_71071_by.func_146028_b(mcreator_magicDiamond.block))
             {
-                float f = 3.1F;
-                // The velocity passed is f*2, which is 6.2 here.
-                mcreator_diamondGun.EntityArrowCustom entityarrow = new mcreator_diamondGun.EntityArrowCustom(world, player, f*2)
+                float power = 3.1F;
+                // The velocity passed is power*2, which is 6.2 here.
+                mcreator_diamondGun.EntityArrowCustom entityarrow = new mcreator_diamondGun.EntityArrowCustom(world, player, power*2)
                 {
                     public void func_70100_b_(EntityPlayer entity)
                     {
@@ -147,10 +147,10 @@ public class mcreator_diamondGun {
 				
 				
                 itemstack.func_77972_a(1, player);
-                // With f = 3.1 the pitch is about 2.175 to 2.383. The sound key is "damage.hit1"
+                // With power = 3.1 the pitch is about 2.175 to 2.383. The sound key is "damage.hit1"
                 // and not "random.bow".
-                world.func_72956_a(player, "damage.hit1", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                if (flag)
+                world.func_72956_a(player, "damage.hit1", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+                if (infinite)
                 {
                     entityarrow.field_70251_a = 2;
                 }
